@@ -15,7 +15,7 @@ import javax.xml.ws.WebServiceFeature;
  * The wsdlLocation here and the URL in the static block name the same file, so a change to one
  * must be matched in the other.
  */
-@WebServiceClient(name = "CalcService", wsdlLocation = "file:/Users/builder/dev/adam/frascati-release/target/checkout/examples/calculator/client/src/main/wsdl/Calculator.wsdl", targetNamespace = "http://api.soapcalc.examples.frascati.ow2.org/")
+@WebServiceClient(name = "CalcService", wsdlLocation = "file:src/main/wsdl/Calculator.wsdl", targetNamespace = "http://api.soapcalc.examples.frascati.ow2.org/")
 public class CalcService
     extends Service
 {
@@ -30,11 +30,11 @@ public class CalcService
     static {
         URL url = null;
         try {
-            url = new URL("file:/Users/builder/dev/adam/frascati-release/target/checkout/examples/calculator/client/src/main/wsdl/Calculator.wsdl");
+            url = new URL("file:src/main/wsdl/Calculator.wsdl");
         } catch (MalformedURLException e) {
             // Failure is only logged at INFO and not rethrown, so class loading goes on and the
             // problem shows up later when the no-argument constructor is used.
-            Logger.getLogger(CalcService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/Users/builder/dev/adam/frascati-release/target/checkout/examples/calculator/client/src/main/wsdl/Calculator.wsdl");
+            Logger.getLogger(CalcService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:src/main/wsdl/Calculator.wsdl");
         }
         // Assigned exactly once, even on failure, because a final static field must be set on
         // every path through the initializer; a malformed URL leaves it null.
